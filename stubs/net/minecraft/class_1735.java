@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stands in for the game's slot.
+public class class_1735 {
+	protected void onTake(int amount) {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stands in for the game's draw context.
+public class class_332 {
+}
