@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.function.Consumer;
 
-// Stands in for the game's text field; it draws nothing, as the renderer is not rebuilt.
+// Stands in for the game's text field; draws nothing.
 public class class_342 {
 	public int field_22758, field_22759;
 	private final int x, y;
