@@ -26,7 +26,7 @@ public class FindWidgetTest {
 		widget.method_1852(" ");
 		assertTrue(widget.matches(new class_1799("Stone")));
 		assertTrue(widget.matches(null));
-		widget.method_1852("dia");
+		widget.method_1852("dIA");
 		assertFalse(widget.matches(null));
 		assertTrue(widget.matches(new class_1799("Diamond Sword")));
 		assertFalse(widget.matches(new class_1799("Stone")));
